@@ -20,11 +20,11 @@ import java.util.ArrayList;
  */
 public class FavoriteQuoteAdapter extends BaseAdapter {
 
-    private Context mContext;
-    String favoriteMessages;
-    ArrayList<String> thoughstArrayList;
-    SharedPreferences shfObject;
-    SharedPreferences.Editor shfEditorObject;
+    protected Context mContext;
+    protected String favoriteMessages;
+    protected ArrayList<String> thoughstArrayList;
+    protected SharedPreferences shfObject;
+    protected SharedPreferences.Editor shfEditorObject;
 
     public FavoriteQuoteAdapter(Context context, ArrayList<String> allContentArrayList) {
         mContext = context;

@@ -226,12 +226,11 @@ public class MorningInspiQuotes extends AppCompatActivity {
 
         MorningQuotesAdapter customListAdapter=new MorningQuotesAdapter(MorningInspiQuotes.this,arrayList);
         listView.setAdapter(customListAdapter);
-        // The effect is applied only when state is restored. On first launch setupJazziness is not
-        // called, and the list keeps the effect it was created with. A missing key falls back to
-        // 9.
+        // A first launch applies the default effect; a restored state brings its own. A missing
+        // key falls back to 9.
         if (savedInstanceState != null) {
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
     }
 }

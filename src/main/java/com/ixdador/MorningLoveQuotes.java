@@ -239,14 +239,10 @@ public class MorningLoveQuotes extends AppCompatActivity {
 		// a list that already has its rows.
 		listView.setAdapter(new MorningQuotesAdapter(this, arrList));
 
-		// Only a recreated activity has a Bundle here, so setTransitionEffect is called from
-		// onCreate only in that case. On a first launch the field stays 9 and the list keeps the
-		// effect it was built with.
-		if (savedInstanceState != null) {
-			// If the Bundle lacks "transition_effect", the default 9 matches the field's starting
-			// value, so restoring never moves the list to a different effect than a first launch
-			// records.
-			setupJazziness(savedInstanceState.getInt("transition_effect", 9));
-		}
+		// Only a recreated activity has a Bundle here; a first launch applies the field's 9. If the
+		// Bundle lacks "transition_effect", the default 9 matches the field's starting value, so
+		// restoring never moves the list to a different effect than a first launch records.
+		setupJazziness(savedInstanceState != null
+				? savedInstanceState.getInt("transition_effect", 9) : mCurrentTransitionEffect);
 	}
 }

@@ -216,13 +216,10 @@ public class MorningQuotes extends AppCompatActivity {
         // The adapter receives the list built above. Any change to titul after this point shows up
         // only if the adapter reads the same list and is notified.
         listView.setAdapter(new MorningQuotesAdapter(this, titul));
-        // On a first launch there is no saved state, so setupJazziness is not called. The list
-        // then keeps whatever transition it was created with, not the field's value.
-        if (savedInstanceState != null) {
-            // Restores the effect saved under "transition_effect", falling back to 9 when the
-            // bundle lacks that key. This runs after setAdapter, so the effect applies to a list
-            // that already has rows.
-            setupJazziness(savedInstanceState.getInt("transition_effect", 9));
-        }
+        // A first launch applies the field's effect. A recreated screen restores the effect saved
+        // under "transition_effect", falling back to 9 when the bundle lacks that key. This runs
+        // after setAdapter, so the effect applies to a list that already has rows.
+        setupJazziness(savedInstanceState != null
+                ? savedInstanceState.getInt("transition_effect", 9) : mCurrentTransitionEffect);
     }
 }
