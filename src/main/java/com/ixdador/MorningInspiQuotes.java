@@ -233,4 +233,10 @@ public class MorningInspiQuotes extends AppCompatActivity {
         }
         setupJazziness(mCurrentTransitionEffect);
     }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("transition_effect", mCurrentTransitionEffect);
+    }
 }

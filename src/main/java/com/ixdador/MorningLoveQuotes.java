@@ -245,4 +245,10 @@ public class MorningLoveQuotes extends AppCompatActivity {
 		setupJazziness(savedInstanceState != null
 				? savedInstanceState.getInt("transition_effect", 9) : mCurrentTransitionEffect);
 	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("transition_effect", mCurrentTransitionEffect);
+	}
 }

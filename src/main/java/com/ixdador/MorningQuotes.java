@@ -122,11 +122,9 @@ public class MorningQuotes extends AppCompatActivity {
         titul.add("It’s a beautiful day because you’re part of it. Have a wonderful day! Good morning!");
         titul.add("Today I woke up blue, but then I thought of you. It changed my mood from droll to more than good. Good wishes for a most wonderful day. Good morning!");
         titul.add("Forget yesterday; it’s over. Embrace today; it’s a chance at a do-over. Cheers for the new day!Good morning!");
-        // The two literals are joined with no separator. The second starts right after the final
-        // "Good Morning" of the first, so this whole add is one row. The \t inside stays a tab
-        // character in the shown text.
-        titul.add("No one can see the future; we only know that it is coming.\tRelish today as a foretaste of that bright future coming your way.Good Morning" +
-                "abcmorning.add('Best Thought:'the person who luv u most will trouble n irritate u the maximum,bt whn u drop a tear,he will fight wid the world to stop ur tears.gud mrng ly love.");
+        // The \t inside stays a tab character in the shown text.
+        titul.add("No one can see the future; we only know that it is coming.\tRelish today as a foretaste of that bright future coming your way.Good Morning");
+        titul.add("Best Thought:'the person who luv u most will trouble n irritate u the maximum,bt whn u drop a tear,he will fight wid the world to stop ur tears.gud mrng ly love.");
         titul.add("Millions of trees in the world are accidentally planted by squirrels who bury nuts, then forget where they hid them. Do good and forget. It will grow some day. Good morning dear friends.");
         titul.add("Even after all this time, The Sun never says to the earth 'You owe me. Look what happens with a love like that It lights up the whole sky. Good Morning.");
         titul.add("If you feel down, always remember that for as long as your heart is still beating, you still have a purpose in this life. Have a Nice Day, Good Morning.");
@@ -221,5 +219,11 @@ public class MorningQuotes extends AppCompatActivity {
         // after setAdapter, so the effect applies to a list that already has rows.
         setupJazziness(savedInstanceState != null
                 ? savedInstanceState.getInt("transition_effect", 9) : mCurrentTransitionEffect);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("transition_effect", mCurrentTransitionEffect);
     }
 }

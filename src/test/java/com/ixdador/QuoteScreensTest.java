@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -27,8 +28,10 @@ public class QuoteScreensTest {
 
     @Test
     public void morningMessagesScreenListsItsQuotes() {
-        assertScreen(MorningQuotes.class, "Morning Messages", 131,
+        ListView list = assertScreen(MorningQuotes.class, "Morning Messages", 132,
                 "Good morning angel of my dreams, that one who visits me and wakes me with a kiss. You are my life, my sweet hope with you I feel I’m in the clouds every time I lose calm. I love you.");
+        TextView row47 = list.getAdapter().getView(46, null, list).findViewById(R.id.tips);
+        assertTrue(row47.getText().toString().startsWith("Best Thought:"));
     }
 
     @Test
@@ -47,6 +50,9 @@ public class QuoteScreensTest {
     public void scrollingFansInNewRowsOnFirstLaunchAndAfterRecreate() {
         ActivityController<MorningQuotes> controller = Robolectric.buildActivity(MorningQuotes.class).setup();
         assertFansIn(controller.get().findViewById(R.id.listView), 300, 70);
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved);
+        assertEquals(9, saved.getInt("transition_effect", -1));
         controller.recreate();
         assertFansIn(controller.get().findViewById(R.id.listView), 300, 70);
     }
@@ -60,7 +66,7 @@ public class QuoteScreensTest {
         assertFansIn(list, 300, 0);
     }
 
-    private static void assertScreen(Class<? extends AppCompatActivity> screen, String title, int rows, String secondQuote) {
+    private static ListView assertScreen(Class<? extends AppCompatActivity> screen, String title, int rows, String secondQuote) {
         AppCompatActivity activity = Robolectric.buildActivity(screen).setup().get();
         assertEquals(title, ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
         assertEquals(0, activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_SHOW_TITLE);
@@ -72,6 +78,7 @@ public class QuoteScreensTest {
         for (int icon : new int[] {R.id.imgFavorite, R.id.imgcopy, R.id.imgshare}) {
             assertEquals(View.VISIBLE, row.findViewById(icon).getVisibility());
         }
+        return list;
     }
 
     /** Scrolls by dy; the row that comes into view starts at the angle, and all rows end in place. */
