@@ -55,11 +55,11 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View listView;
         listView = inflater.inflate(R.layout.allcontentoflistview, parent, false);
-        TextView quotes = (TextView) listView.findViewById(R.id.tips);
-        final ImageView imageFavorite = (ImageView) listView.findViewById(R.id.imgFavorite);
-        ImageView imagecopy = (ImageView) listView.findViewById(R.id.imgcopy);
-        ImageView imageShare = (ImageView) listView.findViewById(R.id.imgshare);
-        final TextView text = (TextView) listView.findViewById(R.id.quote);
+        TextView quotes = listView.findViewById(R.id.tips);
+        final ImageView imageFavorite = listView.findViewById(R.id.imgFavorite);
+        ImageView imagecopy = listView.findViewById(R.id.imgcopy);
+        ImageView imageShare = listView.findViewById(R.id.imgshare);
+        final TextView text = listView.findViewById(R.id.quote);
         // Numbering is 1-based, taken from the list position.
         String quote = "Quote: " + (position + 1);
         text.setText(quote);
@@ -94,7 +94,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
 
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
-                String shareBody = thoughstArrayList.get(position).toString().toString();
+                String shareBody = thoughstArrayList.get(position);
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody + "\n");
                 mContext.startActivity(Intent.createChooser(sharingIntent, "Send Via"));
             }
@@ -105,7 +105,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
             public void onClick(View arg0) {
                 ClipboardManager clipboard = (ClipboardManager) mContext
                         .getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(thoughstArrayList.get(position).toString());
+                clipboard.setText(thoughstArrayList.get(position));
 
                 Toast.makeText(mContext, "Text Copied", Toast.LENGTH_SHORT).show();
             }

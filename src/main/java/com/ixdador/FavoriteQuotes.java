@@ -21,8 +21,8 @@ public class FavoriteQuotes extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lovetips);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView mTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView mTitle = toolbar.findViewById(R.id.toolbar_title);
         setSupportActionBar(toolbar);
         mTitle.setText("Favorite Messages");
         getSupportActionBar().setDisplayShowTitleEnabled(false);
@@ -32,7 +32,7 @@ public class FavoriteQuotes extends AppCompatActivity {
         if (!favoriteMessages.isEmpty()) {
             favorites.addAll(Arrays.asList(favoriteMessages.split(Pattern.quote("*@#&"))));
         }
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         listView.setAdapter(new FavoriteQuoteAdapter(this, favorites));
     }
 }

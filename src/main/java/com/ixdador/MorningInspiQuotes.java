@@ -40,8 +40,8 @@ public class MorningInspiQuotes extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lovetips);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView tipstoolbar = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView tipstoolbar = toolbar.findViewById(R.id.toolbar_title);
         setSupportActionBar(toolbar);
         tipstoolbar.setText("Morning inspirational Images");
         // The title is shown by the custom toolbar TextView, so the built-in title is hidden to
@@ -52,7 +52,7 @@ public class MorningInspiQuotes extends AppCompatActivity {
         shfObject = getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // The list is rebuilt on every onCreate, and its order is the display order. Quote text
         // must not contain "*@#&", because that sequence separates favorites in the stored

@@ -48,7 +48,7 @@ public class MorningLoveQuotes extends AppCompatActivity {
 		// layout is inflated; calling them earlier returns null.
 		setContentView(R.layout.lovetips);
 
-		Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		// The title is looked up inside the toolbar rather than the whole activity, so it finds
 		// the toolbar's own title view even if the layout reuses the id elsewhere.
 		TextView toolbarTitle = toolbar.findViewById(R.id.toolbar_title);

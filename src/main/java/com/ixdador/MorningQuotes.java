@@ -44,15 +44,15 @@ public class MorningQuotes extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must contain a view with id toolbar holding a toolbar_title TextView, and a
-        // listView. The casts and calls below fail at runtime if any of them is missing or of
+        // listView. The lookups and calls below fail at runtime if any of them is missing or of
         // another type.
         setContentView(R.layout.lovetips);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         // The title TextView is looked up inside the toolbar rather than the whole window, so it
         // is the toolbar's own child that gets the text.
-        TextView mTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView mTitle = toolbar.findViewById(R.id.toolbar_title);
         // The toolbar must be installed as the action bar before getSupportActionBar is called
         // below. Before this call that getter has no toolbar-backed bar to return.
         setSupportActionBar(toolbar);
@@ -69,9 +69,9 @@ public class MorningQuotes extends AppCompatActivity {
         // A single editor is created per onCreate. Edits made through it are only written once
         // apply or commit is called on it.
         shfEditorObject = shfObject.edit();
-        // The cast requires the listView element in the layout to be a JazzyListView. A plain
+        // The assignment requires the listView element in the layout to be a JazzyListView. A plain
         // ListView here throws ClassCastException.
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // Rows appear in the order added here, so adapter position 0 is the first add. ArrayList
         // keeps repeated strings, so an identical message added twice shows as two separate rows.

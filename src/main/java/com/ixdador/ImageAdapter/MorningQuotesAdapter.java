@@ -24,7 +24,7 @@ public class MorningQuotesAdapter extends FavoriteQuoteAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         View listView = super.getView(position, convertView, parent);
-        final ImageView imageFavorite = (ImageView) listView.findViewById(R.id.imgFavorite);
+        final ImageView imageFavorite = listView.findViewById(R.id.imgFavorite);
         final String thought = thoughstArrayList.get(position);
         imageFavorite.setImageResource(isFavorite(thought) ? R.mipmap.ic_fav_selected : R.mipmap.ic_fav_unselected);
         imageFavorite.setOnClickListener(new View.OnClickListener() {
