@@ -53,8 +53,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
     public View getView(final int position, View convertView, ViewGroup parent) {
 
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View listView;
-        listView = inflater.inflate(R.layout.allcontentoflistview, parent, false);
+        View listView = inflater.inflate(R.layout.allcontentoflistview, parent, false);
         TextView quotes = listView.findViewById(R.id.tips);
         final ImageView imageFavorite = listView.findViewById(R.id.imgFavorite);
         ImageView imagecopy = listView.findViewById(R.id.imgcopy);

@@ -224,8 +224,7 @@ public class MorningInspiQuotes extends AppCompatActivity {
         arrayList.add("Get up every day with a positive mission because you deserve to live an amazing life.");
 
 
-        MorningQuotesAdapter customListAdapter=new MorningQuotesAdapter(MorningInspiQuotes.this,arrayList);
-        listView.setAdapter(customListAdapter);
+        listView.setAdapter(new MorningQuotesAdapter(MorningInspiQuotes.this,arrayList));
         // A first launch applies the default effect; a restored state brings its own. A missing
         // key falls back to 9.
         if (savedInstanceState != null) {
