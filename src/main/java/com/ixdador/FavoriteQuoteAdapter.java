@@ -22,13 +22,13 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
 
     protected Context mContext;
     protected String favoriteMessages;
-    protected ArrayList<String> thoughstArrayList;
+    protected ArrayList<String> thoughtsArrayList;
     protected SharedPreferences shfObject;
     protected SharedPreferences.Editor shfEditorObject;
 
     public FavoriteQuoteAdapter(Context context, ArrayList<String> allContentArrayList) {
         mContext = context;
-        thoughstArrayList = allContentArrayList;
+        thoughtsArrayList = allContentArrayList;
         shfObject = mContext.getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
         favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
@@ -36,7 +36,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return thoughstArrayList.size();
+        return thoughtsArrayList.size();
     }
 
     @Override
@@ -63,14 +63,14 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
         String quote = "Quote: " + (position + 1);
         text.setText(quote);
 
-        final String thought = thoughstArrayList.get(position);
+        final String thought = thoughtsArrayList.get(position);
         // Every row in this list is already a favorite, so the icon always starts in the selected
         // state.
         imageFavorite.setImageResource(R.mipmap.ic_fav_selected);
         imageFavorite.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
 
                 // Read the stored value again before editing, because the copy cached in the
                 // constructor is stale once another row has removed its quote.
@@ -89,11 +89,11 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
         imageShare.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
 
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
-                String shareBody = thoughstArrayList.get(position);
+                String shareBody = thoughtsArrayList.get(position);
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody + "\n");
                 mContext.startActivity(Intent.createChooser(sharingIntent, "Send Via"));
             }
@@ -101,10 +101,10 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
         imagecopy.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) mContext
                         .getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(thoughstArrayList.get(position));
+                clipboard.setText(thoughtsArrayList.get(position));
 
                 Toast.makeText(mContext, "Text Copied", Toast.LENGTH_SHORT).show();
             }

@@ -25,12 +25,12 @@ public class MorningQuotesAdapter extends FavoriteQuoteAdapter {
     public View getView(final int position, View convertView, ViewGroup parent) {
         View listView = super.getView(position, convertView, parent);
         final ImageView imageFavorite = listView.findViewById(R.id.imgFavorite);
-        final String thought = thoughstArrayList.get(position);
+        final String thought = thoughtsArrayList.get(position);
         imageFavorite.setImageResource(isFavorite(thought) ? R.mipmap.ic_fav_selected : R.mipmap.ic_fav_unselected);
         imageFavorite.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 boolean favorite = isFavorite(thought);
                 favoriteMessages = favorite ? favoriteMessages.replace(thought + "*@#&", "") : favoriteMessages + thought + "*@#&";
                 shfEditorObject.putString("FAVORITE_MESSAGES", favoriteMessages);
