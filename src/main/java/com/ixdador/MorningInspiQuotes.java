@@ -23,7 +23,7 @@ public class MorningInspiQuotes extends AppCompatActivity {
     /**
      * Default effect. The same value is the fallback when state is restored.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     JazzyListView listView;
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
@@ -228,7 +228,7 @@ public class MorningInspiQuotes extends AppCompatActivity {
         // A first launch applies the default effect; a restored state brings its own. A missing
         // key falls back to 9.
         if (savedInstanceState != null) {
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
         }
         setupJazziness(mCurrentTransitionEffect);
     }

@@ -25,7 +25,7 @@ public class MorningLoveQuotes extends AppCompatActivity {
 	 * Starts at 9 and is only overwritten through setupJazziness, so it always holds the last
 	 * effect passed to the list, or 9 if none was.
 	 */
-	private int mCurrentTransitionEffect = 9;
+	private int mCurrentTransitionEffect = JazzyListView.FAN;
 	JazzyListView listView;
 	View rootView;
 	SharedPreferences shfObject;
@@ -243,7 +243,7 @@ public class MorningLoveQuotes extends AppCompatActivity {
 		// Bundle lacks "transition_effect", the default 9 matches the field's starting value, so
 		// restoring never moves the list to a different effect than a first launch records.
 		setupJazziness(savedInstanceState != null
-				? savedInstanceState.getInt("transition_effect", 9) : mCurrentTransitionEffect);
+				? savedInstanceState.getInt("transition_effect", JazzyListView.FAN) : mCurrentTransitionEffect);
 	}
 
 	@Override

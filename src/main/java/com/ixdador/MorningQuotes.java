@@ -24,7 +24,7 @@ public class MorningQuotes extends AppCompatActivity {
      * onCreate, so keep the two values equal. It is only pushed to the list through
      * setupJazziness.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     JazzyListView listView;
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
@@ -218,7 +218,7 @@ public class MorningQuotes extends AppCompatActivity {
         // under "transition_effect", falling back to 9 when the bundle lacks that key. This runs
         // after setAdapter, so the effect applies to a list that already has rows.
         setupJazziness(savedInstanceState != null
-                ? savedInstanceState.getInt("transition_effect", 9) : mCurrentTransitionEffect);
+                ? savedInstanceState.getInt("transition_effect", JazzyListView.FAN) : mCurrentTransitionEffect);
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.ListView;
  */
 public class JazzyListView extends ListView {
 
-    private static final int FAN = 9;
+    public static final int FAN = 9;
     private static final int FAN_ANGLE = 70;
     private static final int DURATION = 600;
 
